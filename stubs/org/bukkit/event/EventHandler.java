@@ -3,4 +3,6 @@ package org.bukkit.event;
 
 public @interface EventHandler {
     EventPriority priority();
+
+    boolean ignoreCancelled() default false;
 }

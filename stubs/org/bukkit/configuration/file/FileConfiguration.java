@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API's FileConfiguration: a YAML map, each dot of a path a section.
+// Stand-in for the Bukkit API's FileConfiguration.
 package org.bukkit.configuration.file;
 
 import java.util.Map;

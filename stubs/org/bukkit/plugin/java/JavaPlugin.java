@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API's JavaPlugin: its config is config.yml from the classpath.
+// Stand-in for the Bukkit API's JavaPlugin.
 package org.bukkit.plugin.java;
 
 import org.bukkit.configuration.file.FileConfiguration;
