@@ -17,16 +17,15 @@ public class OnJoin implements Listener {
     }
     @EventHandler(priority = EventPriority.MONITOR)
     public void onPlayerJoin(PlayerJoinEvent e) {
-        FileConfiguration config = this.conf;
         // Operators and holders of wechat.admin start with global chat on; everyone else starts
         // with it off.
         if (!e.getPlayer().isOp() && !e.getPlayer().hasPermission("wechat.admin")) {
             // Every join resets the stored setting, whatever the player chose before.
             ChatUsers.addGlobalChatPlayer(e.getPlayer().getUniqueId(),false);
-            e.getPlayer().sendMessage(Utilities.beautify(config.getString("local.toggle-global-chat-false")));
+            e.getPlayer().sendMessage(Utilities.beautify(conf.getString("local.toggle-global-chat-false")));
         } else {
             ChatUsers.addGlobalChatPlayer(e.getPlayer().getUniqueId(),true);
-            e.getPlayer().sendMessage(Utilities.beautify(config.getString("local.toggle-global-chat-true")));
+            e.getPlayer().sendMessage(Utilities.beautify(conf.getString("local.toggle-global-chat-true")));
         }
     }
 }
