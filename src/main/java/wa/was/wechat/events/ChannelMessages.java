@@ -29,15 +29,13 @@ public class ChannelMessages implements Listener {
             for (Player recipient : to) {
                 if (ChatUsers.playerInRoom(recipient.getUniqueId())) {
                     if (ChatUsers.playerGlobalChatEnabled(recipient.getUniqueId())) {
-                        format = e.getFormat();
                         // The event format takes the display name as the first argument and the
                         // message as the second.
-                        format = String.format(format, player.getDisplayName(), e.getMessage());
+                        format = String.format(e.getFormat(), player.getDisplayName(), e.getMessage());
                         recipient.sendMessage(format);
                     }
                 } else if (!ChatUsers.playerInRoom(recipient.getUniqueId())) {
-                    format = e.getFormat();
-                    format = String.format(format, player.getDisplayName(), e.getMessage());
+                    format = String.format(e.getFormat(), player.getDisplayName(), e.getMessage());
                     recipient.sendMessage(format);
                 }
             }
