@@ -4,14 +4,16 @@ import java.util.HashMap;
 import java.util.UUID;
 
 import org.bukkit.Bukkit;
+import org.bukkit.entity.Player;
 
 public class ChatRooms {
 
     public static HashMap<Boolean, String> sendMessage(String room, UUID sender, String message) {
         String line = "[" + room + "] " + Bukkit.getPlayer(sender).getDisplayName() + ": " + message;
         for (UUID member : ChatUsers.chatUsers.keySet()) {
-            if (room.equals(ChatUsers.chatUsers.get(member)) && Bukkit.getPlayer(member) != null) {
-                Bukkit.getPlayer(member).sendMessage(line);
+            Player player = Bukkit.getPlayer(member);
+            if (room.equals(ChatUsers.chatUsers.get(member)) && player != null) {
+                player.sendMessage(line);
             }
         }
         return new HashMap<>();
